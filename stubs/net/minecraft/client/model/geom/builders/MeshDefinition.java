@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+import java.util.LinkedHashMap;
+import net.minecraft.client.model.geom.PartPose;
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition(PartPose.m_171419_(0, 0, 0), new LinkedHashMap<>())); }
+}
