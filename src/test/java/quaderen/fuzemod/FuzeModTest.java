@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import quaderen.fuzemod.block.PeluchedidierBlock;
 import quaderen.fuzemod.client.model.ModelDidier;
@@ -33,10 +33,13 @@ class FuzeModTest {
 	}
 
 	@Test
-	void tabListsTheItemsInOrderUnderItsTitle() {
+	void everyRegisterIsFilledAndTheTabListsTheItemsInOrder() {
+		for (DeferredRegister<?> register : List.of(FuzeModModSounds.REGISTRY, FuzeModModMobEffects.REGISTRY, FuzeModModBlocks.REGISTRY, FuzeModModEntities.REGISTRY, FuzeModModItems.REGISTRY, FuzeModModPaintings.REGISTRY, FuzeModModMenus.REGISTRY, FuzeModModTabs.REGISTRY))
+			register.getEntries().forEach(entry -> assertNotNull(entry.get()));
 		CreativeModeTab tab = FuzeModModTabs.FUZE_MOD.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals("Fuze Mod", tab.m_40786_().getString());
+		assertSame(FuzeModModItems.FUZEHEAD.get(), tab.m_40787_().m_41720_());
 		assertEquals(FuzeModModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 	}
 

@@ -14,7 +14,6 @@ public class DolipraneItem extends Item {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 
-	// 600 ticks: 30 seconds.
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);

@@ -36,7 +36,6 @@ public class GUIMerciButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is OK: it closes the screen.
 		if (buttonID == 0)
 			entity.m_6915_();
 	}

@@ -14,7 +14,6 @@ public class DolipraneEffectMobEffect extends MobEffect {
 		entity.m_5634_(1);
 	}
 
-	// Every 20 ticks: one health a second.
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return duration % 20 == 0;

@@ -8,7 +8,7 @@ public record StateDefinition<O, S>(O owner, Map<Property<?>, Comparable<?>> def
 	public record Builder<O, S>(StateDefinition<O, S> create) {
 		public Builder(O owner) { this(new StateDefinition<>(owner, new LinkedHashMap<>())); }
 		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties) create.defaults.put(property, property.values.get(0));
+			for (Property<?> property : properties) create.defaults.put(property, property.values().get(0));
 			return this;
 		}
 	}

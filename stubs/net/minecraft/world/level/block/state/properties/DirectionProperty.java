@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 import net.minecraft.core.Direction;
-public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, Direction... values) { super(name, List.of(values)); }
+public record DirectionProperty(String name, List<Direction> values) implements Property<Direction> {
+	public DirectionProperty(String name, Direction... values) { this(name, List.of(values)); }
 }
