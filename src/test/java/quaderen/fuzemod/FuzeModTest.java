@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
@@ -68,7 +69,7 @@ class FuzeModTest {
 				LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderersEvent.RENDERERS.get(egg.m_43228_(null)).m_174009_(new EntityRendererProvider.Context());
 				PoseStack pose = new PoseStack();
 				renderer.m_7392_(mob, 0, 0, pose, null, 0);
-				assertEquals(item.getId().m_135815_().replace("_", "").replace("spawnegg", "entity 10.0 ") + (mob instanceof FuzeEntity ? 1.0 : 2.0), mob.getClass().getSimpleName().toLowerCase() + " " + mob.m_21223_() + " " + pose.pose.m00());
+				assertEquals(item.getId().m_135815_().replace("_", "").replace("spawnegg", "entity 10.0 0.3 ") + (mob instanceof FuzeEntity ? 1.0 : 2.0), mob.getClass().getSimpleName().toLowerCase() + " " + mob.m_21223_() + " " + mob.m_21133_(Attributes.f_22279_) + " " + pose.pose.m00());
 				assertNotNull(getClass().getResource("/assets/fuze_mod/" + renderer.m_5478_(mob).m_135815_()));
 				if (renderer.m_7200_() instanceof ModelDidier model)
 					for (float limbSwing : new float[] { 0, 10, 10 }) { // 10 x 50 ms is half the cycle
@@ -84,12 +85,12 @@ class FuzeModTest {
 		player.m_21153_(2);
 		ItemStack pills = new ItemStack(FuzeModModItems.DOLIPRANE.get(), 3);
 		pills.m_41720_().m_5922_(pills, null, player);
-		for (int tick = 1; tick <= 601; tick++, player.m_8119_())
+		for (int tick = 1; tick <= 700; tick++, player.m_8119_())
 			if (tick == 100)
 				assertEquals(7, player.m_21223_());
-			else if (tick == 600)
+			else if (tick == 580)
 				player.m_21153_(2);
-		assertEquals(List.of(2, 2F), List.of(pills.m_41613_(), player.m_21223_()));
+		assertEquals(List.of(2, 3F), List.of(pills.m_41613_(), player.m_21223_()));
 	}
 
 	@Test
