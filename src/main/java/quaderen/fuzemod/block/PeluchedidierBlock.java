@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -28,7 +27,7 @@ public class PeluchedidierBlock extends Block {
       super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs,br,bp) -> {return false;}));
       // FACING is static, so it is already set when this runs. Every newly built state starts at
       // NORTH until placement or rotation changes it.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -63,29 +62,28 @@ public class PeluchedidierBlock extends Block {
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @SuppressWarnings("deprecation")
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // The mirror is applied as a rotation worked out from the current facing, so the result is
       // always one of FACING's values.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
                              CollisionContext context) {
-      VoxelShape shape;
-      switch ((Direction) state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // Sizes are in sixteenths of a block. The leg boxes start at y=-1, one sixteenth below
             // the block's own bottom face.
-            shape = Shapes.m_83124_(
+            return Shapes.m_83124_(
                     m_49796_(5, 0, 4, 11, 6, 10),
                     m_49796_(4, 1, 6, 5, 3, 8),
                     m_49796_(11, 1, 6, 12, 3, 8),
@@ -94,10 +92,9 @@ public class PeluchedidierBlock extends Block {
                     m_49796_(6, 2, 9.5, 7, 4, 10.5),
                     m_49796_(9, 2, 9.5, 10, 4, 10.5)
             );
-            break;
 
          case EAST:
-            shape = Shapes.m_83124_(
+            return Shapes.m_83124_(
                     m_49796_(6, 0, 5, 12, 6, 11),
                     m_49796_(8, 1, 4, 10, 3, 5),
                     m_49796_(8, 1, 11, 10, 3, 12),
@@ -106,10 +103,9 @@ public class PeluchedidierBlock extends Block {
                     m_49796_(5.5, 2, 6, 6.5, 4, 7),
                     m_49796_(5.5, 2, 9, 6.5, 4, 10)
             );
-            break;
 
          case WEST:
-            shape = Shapes.m_83124_(
+            return Shapes.m_83124_(
                     m_49796_(4, 0, 5, 10, 6, 11),
                     m_49796_(6, 1, 11, 8, 3, 12),
                     m_49796_(6, 1, 4, 8, 3, 5),
@@ -118,11 +114,10 @@ public class PeluchedidierBlock extends Block {
                     m_49796_(9.5, 2, 9, 10.5, 4, 10),
                     m_49796_(9.5, 2, 6, 10.5, 4, 7)
             );
-            break;
 
          // Covers SOUTH, the only horizontal value not matched by a case above.
          default:
-            shape = Shapes.m_83124_(
+            return Shapes.m_83124_(
                     m_49796_(5, 0, 6, 11, 6, 12),
                     m_49796_(11, 1, 8, 12, 3, 10),
                     m_49796_(4, 1, 8, 5, 3, 10),
@@ -131,9 +126,6 @@ public class PeluchedidierBlock extends Block {
                     m_49796_(9, 2, 5.5, 10, 4, 6.5),
                     m_49796_(6, 2, 5.5, 7, 4, 6.5)
             );
-            break;
       }
-
-      return shape;
    }
 }
