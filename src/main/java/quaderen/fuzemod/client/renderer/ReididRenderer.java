@@ -16,7 +16,7 @@ public class ReididRenderer extends MobRenderer<ReididEntity, ModelDidier<Reidid
     public ReididRenderer(EntityRendererProvider.Context context) {
         // Same ModelDidier layer as the other renderers in this package; 0.8f is the shadow
         // radius.
-        super(context, new ReididRenderer.AnimatedModel(context.m_174023_(ModelDidier.LAYER_LOCATION)), 0.8f);
+        super(context, new AnimatedModel(context.m_174023_(ModelDidier.LAYER_LOCATION)), 0.8f);
     }
 
 
