@@ -70,14 +70,14 @@ public class GUIMerciScreen extends AbstractContainerScreen<GUIMerciMenu> {
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // 256 is the GLFW Escape key. Returning true stops the superclass from handling the same
       // press a second time.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override
