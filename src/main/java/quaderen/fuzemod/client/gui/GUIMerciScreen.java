@@ -8,6 +8,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -71,9 +73,8 @@ public class GUIMerciScreen extends AbstractContainerScreen<GUIMerciMenu> {
 
    @Override
    public boolean m_7933_(int key, int scanCode, int modifiers) {
-      // 256 is the GLFW Escape key. Returning true stops the superclass from handling the same
-      // press a second time.
-      if (key == 256) {
+      // Returning true stops the superclass from handling the same press a second time.
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
